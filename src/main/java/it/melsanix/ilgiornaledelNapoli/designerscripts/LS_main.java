@@ -95,7 +95,7 @@ public class LS_main {
 		views.get("buttongiornali").vw.setHeight((int)(ph*0.09));
 		// buttongiornali is anchored to buttonblog, not to the centre icons, so resizing
 		// chiudibutton or dgbrowserbutton does not move it.
-		views.get("buttongiornali").vw.setTop((int)(views.get("buttonblog").vw.getTop() +views.get("buttonblog").vw.getHeight()+ph*0.018000000000000002));
+		views.get("buttongiornali").vw.setTop((int)(views.get("buttonblog").vw.getTop() +views.get("buttonblog").vw.getHeight()+ph*(1.8/100)));
 		views.get("tuttonapoli").vw.setLeft((int)(pw*0.57));
 		views.get("tuttonapoli").vw.setWidth((int)(pw*0.38));
 		views.get("tuttonapoli").vw.setHeight((int)(ph*0.105));
